@@ -16,8 +16,6 @@ public class SmithingHammer extends class_1792 {
     @Override
     public class_1799 getRecipeRemainder(class_1799 stack) {
         class_1799 newStack = stack.method_7972();
-        // Only when method_7970 returns true does the remainder get method_7934(1) and
-        // method_7974(0); otherwise the stack from method_7972 comes back as is.
         if(newStack.method_7970(1, class_5819.method_43047(), null)) {
             newStack.method_7934(1);
             newStack.method_7974(0);
