@@ -11,8 +11,6 @@ public enum KHTags {
     private final class_6862<class_1792> tag;
 
     KHTags(String tagName) {
-        // Built once per constant from "renmetec" and tagName, so getTag always returns
-        // that same object.
         tag = class_6862.method_40092(class_7924.field_41197, new class_2960("renmetec", tagName));
     }
 
